@@ -19,14 +19,14 @@ final case class CreateCoreNetworkPrefixListAssociationRequest(
   def buildAwsValue()
     : software.amazon.awssdk.services.networkmanager.model.CreateCoreNetworkPrefixListAssociationRequest = {
     import CreateCoreNetworkPrefixListAssociationRequest.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.networkmanager.model.CreateCoreNetworkPrefixListAssociationRequest
+    software.amazon.awssdk.services.networkmanager.model.CreateCoreNetworkPrefixListAssociationRequest
       .builder()
-      .coreNetworkId(CoreNetworkId.unwrap(coreNetworkId): String)
-      .prefixListArn(PrefixListArn.unwrap(prefixListArn): String)
-      .prefixListAlias(ConstrainedString.unwrap(prefixListAlias): String)
-      .optionallyWith(clientToken.map(value => ClientToken.unwrap(value): String))(
+      .coreNetworkId(CoreNetworkId.unwrap(coreNetworkId))
+      .prefixListArn(PrefixListArn.unwrap(prefixListArn))
+      .prefixListAlias(ConstrainedString.unwrap(prefixListAlias))
+      .optionallyWith(clientToken.map(value => ClientToken.unwrap(value)))(
         _.clientToken
-      ))
+      )
       .build()
   }
 

@@ -19,9 +19,9 @@ final case class PrefixListAssociation(
     import PrefixListAssociation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.networkmanager.model.PrefixListAssociation
       .builder()
-      .optionallyWith(coreNetworkId.map(value => primitives.CoreNetworkId.unwrap(value): java.lang.String))(_.coreNetworkId)
-      .optionallyWith(prefixListArn.map(value => primitives.PrefixListArn.unwrap(value): java.lang.String))(_.prefixListArn)
-      .optionallyWith(prefixListAlias.map(value => primitives.ConstrainedString.unwrap(value): java.lang.String))(_.prefixListAlias)
+      .optionallyWith(coreNetworkId.map(value => primitives.CoreNetworkId.unwrap(value)))(_.coreNetworkId)
+      .optionallyWith(prefixListArn.map(value => primitives.PrefixListArn.unwrap(value)))(_.prefixListArn)
+      .optionallyWith(prefixListAlias.map(value => primitives.ConstrainedString.unwrap(value)))(_.prefixListAlias)
       .build()
   }
 
