@@ -1,7 +1,5 @@
 package zio.aws.networkmanager.model
 
-import scala.jdk.CollectionConverters._
-
 final case class RestoreCoreNetworkPolicyVersionRequest(
   coreNetworkId: primitives.CoreNetworkId,
   policyVersionId: primitives.Integer
