@@ -8,7 +8,7 @@ import zio.aws.networkmanager.model.primitives._
 import zio.prelude.data.Optional.Present
 
 /** One test a model class: typed value to SDK object, and back through the read-only view. */
-class ModelJobsTest {
+class ModelRoundTripTest {
   private val coreNetwork = CoreNetworkId("core-network-1")
   private val prefixList = PrefixListArn("arn:example:prefix-list/pl-1")
   private val attachment = AttachmentId("attachment-1")
